@@ -1,0 +1,168 @@
+package Overlay.HeX.Framework.Primary;
+
+import com.android.build.gradle.internal.incremental.IncrementalChange;
+import com.android.build.gradle.internal.incremental.InstantReloadException;
+
+public final class BuildConfig {
+  public static IncrementalChange $change;
+  
+  public BuildConfig() {
+    initSelf();
+  }
+  
+  private void initSelf(){
+    IncrementalChange change = $change;
+    if (change != null) {
+      Object[] args = new Object[1];
+      args[0] = args;
+      initDispatch((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+    }
+    if (change != null) {
+      change._access$dispatch("init$body.(LOverlay/HeX/Framework/Primary/BuildConfig;)V", this);
+    }
+  }
+  
+  BuildConfig(Object[] $p, InstantReloadException $restrictor) {
+    initDispatch($p, $restrictor);
+  }
+  
+  // Picks the constructor body by the hash of the signature in $args[0].
+  private void initDispatch(Object[] $args, InstantReloadException $restrictor) {
+    try {
+      String key = (String) $args[0];
+      switch (key.hashCode()) {
+        case -1968665286:
+          break;
+        case 1515343750:
+          initSelf();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] {key, key.hashCode(), "Overlay/HeX/Framework/Primary/BuildConfig"}));
+      }
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+    return;
+  }
+  
+  
+  public static final String APPLICATION_ID = "Overlay.HeX.Framework.Primary";
+  
+  public static final String BUILD_TYPE = "debug";
+  
+  public static final String FLAVOR = "blue_grey";
+  
+  public static final int VERSION_CODE = 1;
+  
+  public static final String VERSION_NAME = "1.0";
+  
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  
+  // Runs the Object method named by the hash of its signature on the given instance.
+  public static Object access$super(BuildConfig instance, String key, Object... args) {
+    try {
+      Object result;
+      switch (key.hashCode()) {
+        case -2128160755:
+          result = instance.super$toString();
+          break;
+        case -1600833221:
+          instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          result = null;
+          break;
+        case -1554832987:
+          instance.super$finalize();
+          result = null;
+          break;
+        case -1166127280:
+          instance.super$notify();
+          result = null;
+          break;
+        case -1021472056:
+          instance.super$wait(((Number) args[0]).longValue());
+          result = null;
+          break;
+        case -712101345:
+          instance.super$notifyAll();
+          result = null;
+          break;
+        case 201261558:
+          result = instance.super$getClass();
+          break;
+        case 244142972:
+          instance.super$wait();
+          result = null;
+          break;
+        case 1403628309:
+          {
+            int hashCode = instance.super$hashCode();
+            result = new Integer(hashCode);
+            break;
+          }
+        case 1814730534:
+          {
+            boolean equals = instance.super$equals(args[0]);
+            result = new Boolean(equals);
+            break;
+          }
+        case 2025021518:
+          result = instance.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] {key, key.hashCode(), "Overlay/HeX/Framework/Primary/BuildConfig"}));
+      }
+      return result;
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+  
+  // Throws any Throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+  
+  private String super$toString() {
+    return super.toString();
+  }
+  
+  private void super$wait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
+  }
+  
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+  
+  private void super$notify() {
+    super.notify();
+  }
+  
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+  
+  private void super$notifyAll() {
+    super.notifyAll();
+  }
+  
+  private Class super$getClass() {
+    return super.getClass();
+  }
+  
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+  
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+  
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+  
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}
