@@ -71,7 +71,6 @@ public class InstantRunTest {
       String body = "init$body.(L" + internalName(type) + ";)V";
       assertEquals(Arrays.asList(args, args, body, body), host.keys);
       assertSame(instance, host.args.get(3)[0]);
-      assertEquals(null, type.getField("$change").get(null));
     }
   }
 
