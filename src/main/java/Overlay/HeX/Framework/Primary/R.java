@@ -15,10 +15,10 @@ public final class R {
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      initDispatch((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initDispatch((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(LOverlay/HeX/Framework/Primary/R;)V", this);
+      change.access$dispatch("init$body.(LOverlay/HeX/Framework/Primary/R;)V", this);
     }
   }
   
@@ -121,10 +121,10 @@ public final class R {
       if (change != null) {
         Object[] args = new Object[1];
         args[0] = args;
-        initDispatch((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+        initDispatch((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
       }
       if (change != null) {
-        change._access$dispatch("init$body.(LOverlay/HeX/Framework/Primary/R$attr;)V", this);
+        change.access$dispatch("init$body.(LOverlay/HeX/Framework/Primary/R$attr;)V", this);
       }
     }
     
@@ -272,10 +272,10 @@ public final class R {
       if (change != null) {
         Object[] args = new Object[1];
         args[0] = args;
-        initDispatch((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+        initDispatch((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
       }
       if (change != null) {
-        change._access$dispatch("init$body.(LOverlay/HeX/Framework/Primary/R$color;)V", this);
+        change.access$dispatch("init$body.(LOverlay/HeX/Framework/Primary/R$color;)V", this);
       }
     }
     

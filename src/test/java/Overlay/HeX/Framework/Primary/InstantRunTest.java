@@ -30,7 +30,7 @@ public class InstantRunTest {
     }
 
     @Override
-    public Object _access$dispatch(String key, Object... args) {
+    public Object access$dispatch(String key, Object... args) {
       keys.add(key);
       this.args.add(args);
       return key.startsWith("init$args.") ? new Object[] {answers[next++]} : null;

@@ -3,5 +3,5 @@
 package com.android.build.gradle.internal.incremental;
 
 public interface IncrementalChange {
-  Object _access$dispatch(String key, Object... args);
+  Object access$dispatch(String key, Object... args);
 }
