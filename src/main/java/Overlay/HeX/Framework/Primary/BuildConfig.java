@@ -94,17 +94,11 @@ public final class BuildConfig {
           result = null;
           break;
         case 1403628309:
-          {
-            int hashCode = instance.super$hashCode();
-            result = new Integer(hashCode);
-            break;
-          }
+          result = instance.super$hashCode();
+          break;
         case 1814730534:
-          {
-            boolean equals = instance.super$equals(args[0]);
-            result = new Boolean(equals);
-            break;
-          }
+          result = instance.super$equals(args[0]);
+          break;
         case 2025021518:
           result = instance.super$clone();
           break;
