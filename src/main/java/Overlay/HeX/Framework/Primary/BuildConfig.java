@@ -37,12 +37,11 @@ public final class BuildConfig {
           initSelf();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] {key, key.hashCode(), "Overlay/HeX/Framework/Primary/BuildConfig"}));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "Overlay/HeX/Framework/Primary/BuildConfig"));
       }
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
-    return;
   }
   
   
@@ -103,7 +102,7 @@ public final class BuildConfig {
           result = instance.super$clone();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] {key, key.hashCode(), "Overlay/HeX/Framework/Primary/BuildConfig"}));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "Overlay/HeX/Framework/Primary/BuildConfig"));
       }
       return result;
     } catch (Throwable undeclared) {

@@ -37,12 +37,11 @@ public final class R {
           initSelf();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] {key, key.hashCode(), "Overlay/HeX/Framework/Primary/R"}));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "Overlay/HeX/Framework/Primary/R"));
       }
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
-    return;
   }
   
   // Runs the Object method named by the hash of its signature on the given instance.
@@ -90,7 +89,7 @@ public final class R {
           result = instance.super$clone();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] {key, key.hashCode(), "Overlay/HeX/Framework/Primary/R"}));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "Overlay/HeX/Framework/Primary/R"));
       }
       return result;
     } catch (Throwable undeclared) {
@@ -137,12 +136,11 @@ public final class R {
             initSelf();
             break;
           default:
-            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] {key, key.hashCode(), "Overlay/HeX/Framework/Primary/R$attr"}));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "Overlay/HeX/Framework/Primary/R$attr"));
         }
       } catch (Throwable undeclared) {
         throw rethrow$(undeclared);
       }
-      return;
     }
     
     // Runs the Object method named by the hash of its signature on the given instance.
@@ -190,7 +188,7 @@ public final class R {
             result = instance.super$clone();
             break;
           default:
-            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] {key, key.hashCode(), "Overlay/HeX/Framework/Primary/R$attr"}));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "Overlay/HeX/Framework/Primary/R$attr"));
         }
         return result;
       } catch (Throwable undeclared) {
@@ -282,12 +280,11 @@ public final class R {
             initSelf();
             break;
           default:
-            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] {key, key.hashCode(), "Overlay/HeX/Framework/Primary/R$color"}));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "Overlay/HeX/Framework/Primary/R$color"));
         }
       } catch (Throwable undeclared) {
         throw rethrow$(undeclared);
       }
-      return;
     }
     
     public static final int holo_green_dark = 0x7f020000;
@@ -349,7 +346,7 @@ public final class R {
             result = instance.super$clone();
             break;
           default:
-            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] {key, key.hashCode(), "Overlay/HeX/Framework/Primary/R$color"}));
+            throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "Overlay/HeX/Framework/Primary/R$color"));
         }
         return result;
       } catch (Throwable undeclared) {
