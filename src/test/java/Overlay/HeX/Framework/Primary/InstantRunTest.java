@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-// Jobs 3 and 4: the Instant Run hot-swap scaffolding of BuildConfig and R's classes.
+// The Instant Run hot-swap scaffolding of BuildConfig and R's classes.
 // The test's own IncrementalChange does the part of the runtime that sets $change on a device.
 public class InstantRunTest {
   private static final Class<?>[] CLASSES = {BuildConfig.class, R.class, R.attr.class, R.color.class};

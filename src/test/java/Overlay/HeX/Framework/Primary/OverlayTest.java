@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Jobs 1 and 2: Robolectric stands in for Android and loads the built, signed overlay APK.
+// Robolectric stands in for Android and loads the built, signed overlay APK.
 @RunWith(RobolectricTestRunner.class)
 public class OverlayTest {
   @Test
